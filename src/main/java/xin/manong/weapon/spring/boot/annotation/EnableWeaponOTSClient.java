@@ -1,0 +1,17 @@
+package xin.manong.weapon.spring.boot.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.context.annotation.Import;
+
+import xin.manong.weapon.spring.boot.bean.OTSClientDefinitionRegistryPostProcessor;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Import(OTSClientDefinitionRegistryPostProcessor.class)
+public @interface EnableWeaponOTSClient {}
